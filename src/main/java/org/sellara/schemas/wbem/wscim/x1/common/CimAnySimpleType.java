@@ -12,7 +12,7 @@ public interface CimAnySimpleType extends org.apache.xmlbeans.XmlAnySimpleType
      * the classpath, or class initialization fails and every Factory call fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CimAnySimpleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("cimanysimpletypeacf3type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CimAnySimpleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("cimanysimpletype0966type");
     
     /**
      * Static creation and parsing entry points, so callers never need the type loader or the

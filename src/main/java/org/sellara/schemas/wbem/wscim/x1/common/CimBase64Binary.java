@@ -11,7 +11,7 @@ public interface CimBase64Binary extends org.apache.xmlbeans.XmlBase64Binary
      * in this package. A handle that does not match makes class initialization fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CimBase64Binary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("cimbase64binarya807type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CimBase64Binary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("cimbase64binary45d2type");
     
     /**
      * Static entry points that create or parse instances of this type without dealing with the

@@ -11,7 +11,7 @@ public interface CimBoolean extends org.apache.xmlbeans.XmlBoolean
      * makes every use of this interface fail during initialization.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CimBoolean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("cimbooleane783type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CimBoolean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("cimboolean04d6type");
     
     /**
      * Static creation and parsing entry points for this type.

@@ -11,7 +11,7 @@ public interface CimByte extends org.apache.xmlbeans.XmlByte
      * compiled resources, or initialization fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CimByte.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("cimbytec4dftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CimByte.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("cimbyted9fatype");
     
     /**
      * Static creation and parsing entry points for this type.

@@ -174,6 +174,6 @@ public interface CimChar16 extends org.sellara.schemas.wbem.wscim.x1.common.CimS
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             CimChar16.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4"
-        ).resolveHandle("cimchar161fd2type");
+        ).resolveHandle("cimchar16b627type");
     
 }

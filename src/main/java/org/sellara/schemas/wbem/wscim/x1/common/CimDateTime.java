@@ -118,7 +118,7 @@ public interface CimDateTime extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             CimDateTime.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4"
-        ).resolveHandle("cimdatetime23f2type");
+        ).resolveHandle("cimdatetimebe07type");
     
     /**
      * Gets the "CIMDateTime" element

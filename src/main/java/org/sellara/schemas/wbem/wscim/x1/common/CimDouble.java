@@ -117,6 +117,6 @@ public interface CimDouble extends org.apache.xmlbeans.XmlDouble
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             CimDouble.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4"
-        ).resolveHandle("cimdouble96a8type");
+        ).resolveHandle("cimdoublec791type");
     
 }

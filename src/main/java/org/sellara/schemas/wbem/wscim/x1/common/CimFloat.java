@@ -117,6 +117,6 @@ public interface CimFloat extends org.apache.xmlbeans.XmlFloat
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             CimFloat.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4"
-        ).resolveHandle("cimfloat1037type");
+        ).resolveHandle("cimfloatafa2type");
     
 }

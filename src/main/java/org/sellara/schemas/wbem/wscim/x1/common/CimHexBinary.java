@@ -19,7 +19,7 @@ public interface CimHexBinary extends XmlHexBinary {
     static final SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(
             CimHexBinary.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("cimhexbinary47d7type");
+            "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("cimhexbinaryd402type");
 
     /**
      * Static entry points that create or parse instances checked against this schema type. Each

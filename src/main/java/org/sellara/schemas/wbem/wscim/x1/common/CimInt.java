@@ -19,7 +19,7 @@ public interface CimInt extends XmlInt {
     static final SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(
             CimInt.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("cimintc5catype");
+            "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("cimintad2ftype");
 
     /**
      * Static entry points that create or parse instances checked against this schema type. Each

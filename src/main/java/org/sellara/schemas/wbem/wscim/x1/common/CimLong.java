@@ -19,7 +19,7 @@ public interface CimLong extends XmlLong {
     static final SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(
             CimLong.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("cimlongcc53type");
+            "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("cimlong2e06type");
 
     /**
      * Static entry points that create or parse instances checked against this schema type. Each

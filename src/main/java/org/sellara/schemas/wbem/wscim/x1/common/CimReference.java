@@ -21,7 +21,7 @@ public interface CimReference extends XmlObject {
     static final SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(
             CimReference.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("cimreference01a6type");
+            "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("cimreference93d3type");
 
     /**
      * Static entry points that create or parse instances checked against this complex type. Each

@@ -21,7 +21,7 @@ public interface CimShort extends XmlShort {
      * unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CimShort.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("cimshortc257type");
+        XmlBeans.typeSystemForClassLoader(CimShort.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("cimshort4982type");
 
     /**
      * A factory class with static methods for creating instances

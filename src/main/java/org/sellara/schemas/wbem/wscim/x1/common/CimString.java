@@ -20,7 +20,7 @@ public interface CimString extends XmlString {
      * makes initialization of this interface fail.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CimString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("cimstring1ae8type");
+        XmlBeans.typeSystemForClassLoader(CimString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("cimstringdb51type");
 
     /**
      * A factory class with static methods for creating instances

@@ -20,7 +20,7 @@ public interface CimUnsignedByte extends XmlUnsignedByte {
      * fails validation. A handle missing from the type system stops initialization.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CimUnsignedByte.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("cimunsignedbyte93f4type");
+        XmlBeans.typeSystemForClassLoader(CimUnsignedByte.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("cimunsignedbyte36c5type");
 
     /**
      * A factory class with static methods for creating instances

@@ -20,7 +20,7 @@ public interface CimUnsignedInt extends XmlUnsignedInt {
      * system name missing from the schema resources makes initialization fail.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CimUnsignedInt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("cimunsignedint4015type");
+        XmlBeans.typeSystemForClassLoader(CimUnsignedInt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("cimunsignedint0b04type");
 
     /**
      * A factory class with static methods for creating instances

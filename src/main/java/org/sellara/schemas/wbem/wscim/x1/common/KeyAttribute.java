@@ -12,7 +12,7 @@ public interface KeyAttribute extends org.apache.xmlbeans.XmlObject {
      * fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-        .typeSystemForClassLoader(KeyAttribute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("keyb82dattrtypetype");
+        .typeSystemForClassLoader(KeyAttribute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("key7becattrtypetype");
 
     /**
      * Gets the "Key" attribute

@@ -11,7 +11,7 @@ public interface QualifierAttribute extends org.apache.xmlbeans.XmlObject {
      * It shares one type system with the other types in this package.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-        .typeSystemForClassLoader(QualifierAttribute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("qualifier6258attrtypetype");
+        .typeSystemForClassLoader(QualifierAttribute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("qualifier1de1attrtypetype");
 
     /**
      * Gets the "Qualifier" attribute

@@ -11,7 +11,7 @@ public interface QualifierBoolean extends CimBoolean {
      * from the type system this package shares.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-        .typeSystemForClassLoader(QualifierBoolean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("qualifierboolean5800type");
+        .typeSystemForClassLoader(QualifierBoolean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("qualifierboolean6739type");
 
     /**
      * Gets the "qualifier" value

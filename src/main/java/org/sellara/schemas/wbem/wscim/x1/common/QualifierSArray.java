@@ -12,7 +12,7 @@ public interface QualifierSArray extends QualifierString {
      * the parent.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
-        .typeSystemForClassLoader(QualifierSArray.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("qualifiersarray4ce0type");
+        .typeSystemForClassLoader(QualifierSArray.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("qualifiersarrayc659type");
 
     /**
      * A factory class with static methods for creating instances

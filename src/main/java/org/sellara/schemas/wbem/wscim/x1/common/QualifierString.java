@@ -1,0 +1,33 @@
+package org.sellara.schemas.wbem.wscim.x1.common;
+
+/**
+ * Extends CimString with a required qualifier value. QualifierSArray adds nothing to it.
+ */
+public interface QualifierString extends CimString {
+    /**
+     * Resolved once, when the interface is initialised, through this interface's own class loader,
+     * from the type system this package shares.
+     */
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
+        .typeSystemForClassLoader(QualifierString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("qualifierstring208etype");
+
+    /**
+     * Gets the "qualifier" value
+     */
+    boolean getQualifier();
+
+    /**
+     * Gets (as xml) the "qualifier" value
+     */
+    org.apache.xmlbeans.XmlBoolean xgetQualifier();
+
+    /**
+     * Sets the "qualifier" value
+     */
+    void setQualifier(boolean qualifier);
+
+    /**
+     * Sets (as xml) the "qualifier" value
+     */
+    void xsetQualifier(org.apache.xmlbeans.XmlBoolean qualifier);
+}
