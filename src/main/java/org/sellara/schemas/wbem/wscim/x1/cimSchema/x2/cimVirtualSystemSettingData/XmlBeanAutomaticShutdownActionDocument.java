@@ -14,7 +14,7 @@ public interface XmlBeanAutomaticShutdownActionDocument extends org.apache.xmlbe
      * every Factory call below.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlBeanAutomaticShutdownActionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("automaticshutdownactiondeb1doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlBeanAutomaticShutdownActionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("automaticshutdownaction45e6doctype");
     
     /**
      * Gets the "AutomaticShutdownAction" element
@@ -52,7 +52,7 @@ public interface XmlBeanAutomaticShutdownActionDocument extends org.apache.xmlbe
          * succeed.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AutomaticShutdownAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("automaticshutdownaction328eelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AutomaticShutdownAction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("automaticshutdownaction88e9elemtype");
         
         /**
          * Gets the value of this XML object as an Object.
@@ -111,7 +111,7 @@ public interface XmlBeanAutomaticShutdownActionDocument extends org.apache.xmlbe
              * rejected when validated or set through the typed setters.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Member.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("anon4665type");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Member.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("anon51b2type");
             
             /**
              * A factory class with static methods for creating instances
@@ -159,7 +159,7 @@ public interface XmlBeanAutomaticShutdownActionDocument extends org.apache.xmlbe
              * resolved by handle from the shared type system.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Member2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("anon71a6type");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Member2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("anond2d1type");
             
             /**
              * Gets the value of this XML object as an Object.
@@ -218,7 +218,7 @@ public interface XmlBeanAutomaticShutdownActionDocument extends org.apache.xmlbe
                  * outer Member handle, so the two types are distinct despite the same simple name.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Member.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("anon800btype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Member.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("anonee4ctype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -264,7 +264,7 @@ public interface XmlBeanAutomaticShutdownActionDocument extends org.apache.xmlbe
                  * must fit 0 to 65535.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Member3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("anon22cctype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Member3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("anonc7ebtype");
                 
                 /**
                  * A factory class with static methods for creating instances

@@ -11,7 +11,7 @@ public interface XmlBeanAutomaticStartupActionDelayDocument extends org.apache.x
      * wrong handle fails class initialization.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlBeanAutomaticStartupActionDelayDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("automaticstartupactiondelay052ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlBeanAutomaticStartupActionDelayDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("automaticstartupactiondelaybdeadoctype");
     
     /**
      * Gets the "AutomaticStartupActionDelay" element

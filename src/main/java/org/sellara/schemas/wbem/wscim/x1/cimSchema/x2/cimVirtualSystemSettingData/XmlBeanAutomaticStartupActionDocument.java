@@ -21,7 +21,7 @@ public interface XmlBeanAutomaticStartupActionDocument extends XmlObject
 	 */
 	public static final SchemaType type = (SchemaType)
 			XmlBeans.typeSystemForClassLoader(org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimVirtualSystemSettingData.XmlBeanAutomaticStartupActionDocument.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("automaticstartupactionbc4edoctype");
+					"schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("automaticstartupactiona729doctype");
 	
 	/**
 	 * Gets the "AutomaticStartupAction" element
@@ -59,7 +59,7 @@ public interface XmlBeanAutomaticStartupActionDocument extends XmlObject
 		 */
 		public static final SchemaType type = (SchemaType)
 				XmlBeans.typeSystemForClassLoader(org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimVirtualSystemSettingData.XmlBeanAutomaticStartupActionDocument.AutomaticStartupAction.class.getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("automaticstartupaction51b2elemtype");
+						"schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("automaticstartupaction6745elemtype");
 		
 		/**
 		 * Gets the inner value of the union as an object.
@@ -120,7 +120,7 @@ public interface XmlBeanAutomaticStartupActionDocument extends XmlObject
 			 */
 			public static final SchemaType type = (SchemaType)
 					XmlBeans.typeSystemForClassLoader(org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimVirtualSystemSettingData.XmlBeanAutomaticStartupActionDocument.AutomaticStartupAction.Member.class.getClassLoader(),
-							"schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("anon6f49type");
+							"schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("anonce4etype");
 			
 			/**
 			 * Factory for the first member type. newValue converts a plain Java object to the
@@ -167,7 +167,7 @@ public interface XmlBeanAutomaticStartupActionDocument extends XmlObject
 			 */
 			public static final SchemaType type = (SchemaType)
 					XmlBeans.typeSystemForClassLoader(Member2.class.getClassLoader(),
-							"schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("anon76catype");
+							"schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("anon0b2dtype");
 			
 			/**
 			 * Gets the inner value of the union as an object.
@@ -228,7 +228,7 @@ public interface XmlBeanAutomaticStartupActionDocument extends XmlObject
 				 */
 				public static final SchemaType type = (SchemaType)
 						XmlBeans.typeSystemForClassLoader(Member.class.getClassLoader(),
-								"schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("anonda6ftype");
+								"schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("anonc968type");
 				
 				/**
 				 * Factory for Member2's first member. This Member is the nested one, not the outer
@@ -272,7 +272,7 @@ public interface XmlBeanAutomaticStartupActionDocument extends XmlObject
 				 */
 				public static final SchemaType type = (SchemaType)
 						XmlBeans.typeSystemForClassLoader(Member3.class.getClassLoader(),
-								"schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("anon3970type");
+								"schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("anon7ec7type");
 				
 				/**
 				 * Factory for Member3, built the same way as the other member factories.

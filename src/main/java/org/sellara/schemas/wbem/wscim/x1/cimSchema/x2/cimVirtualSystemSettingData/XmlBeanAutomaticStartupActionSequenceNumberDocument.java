@@ -19,7 +19,7 @@ public interface XmlBeanAutomaticStartupActionSequenceNumberDocument extends Xml
 	 */
 	public static final SchemaType type = (SchemaType)
 			XmlBeans.typeSystemForClassLoader(org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimVirtualSystemSettingData.XmlBeanAutomaticStartupActionSequenceNumberDocument.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("automaticstartupactionsequencenumber9e44doctype");
+					"schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("automaticstartupactionsequencenumberf973doctype");
 	
 	/**
 	 * Gets the "AutomaticStartupActionSequenceNumber" element

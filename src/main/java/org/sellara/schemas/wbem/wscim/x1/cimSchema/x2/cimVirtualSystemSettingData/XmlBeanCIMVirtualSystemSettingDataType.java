@@ -33,7 +33,7 @@ public abstract interface XmlBeanCIMVirtualSystemSettingDataType
    * loader can see. The handle string must match an entry in that type system, or class
    * initialization fails.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(XmlBeanCIMVirtualSystemSettingDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("cimvirtualsystemsettingdatatype4557type");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(XmlBeanCIMVirtualSystemSettingDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("cimvirtualsystemsettingdatatype9580type");
   
   /**
    * Returns the child element, or null when it is absent. Check isSet to tell "absent" apart from

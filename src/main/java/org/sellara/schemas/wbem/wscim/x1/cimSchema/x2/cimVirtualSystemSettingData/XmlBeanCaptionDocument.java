@@ -29,7 +29,7 @@ public abstract interface XmlBeanCaptionDocument
    * Resolved from the same compiled type system as the settings type. The handle must exist there,
    * or class initialization fails.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(XmlBeanCaptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("captionaa22doctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(XmlBeanCaptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("captionf8d5doctype");
   
   public abstract Caption getCaption();
   
@@ -56,7 +56,7 @@ public abstract interface XmlBeanCaptionDocument
      * The handle names the element's type rather than the document's type. Parsing a whole
      * document with this type would expect only the element content.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Caption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("caption6830elemtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Caption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("captiond807elemtype");
     
     public static final class Factory
     {

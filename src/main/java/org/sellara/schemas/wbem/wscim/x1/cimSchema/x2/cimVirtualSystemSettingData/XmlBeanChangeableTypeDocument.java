@@ -11,7 +11,7 @@ public interface XmlBeanChangeableTypeDocument extends org.apache.xmlbeans.XmlOb
      * handle is missing, initialization fails and every use of this interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlBeanChangeableTypeDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("changeabletypefb12doctype");
+            "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("changeabletypec1e5doctype");
 
     /**
      * Gets the "ChangeableType" element.
@@ -49,7 +49,7 @@ public interface XmlBeanChangeableTypeDocument extends org.apache.xmlbeans.XmlOb
          * deployed together; this is the element's value type, not the document wrapper around it.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangeableType.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("changeabletype2532elemtype");
+                "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("changeabletypee3c5elemtype");
 
         /**
          * A factory class with static methods for creating instances

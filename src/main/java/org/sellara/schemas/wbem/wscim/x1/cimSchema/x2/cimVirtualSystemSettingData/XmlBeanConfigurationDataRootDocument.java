@@ -11,7 +11,7 @@ public interface XmlBeanConfigurationDataRootDocument extends org.apache.xmlbean
      * use of this interface fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlBeanConfigurationDataRootDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("configurationdataroot1e06doctype");
+            "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("configurationdataroot4a71doctype");
 
     /**
      * Gets the "ConfigurationDataRoot" element.

@@ -12,7 +12,7 @@ public interface XmlBeanConfigurationFileDocument extends org.apache.xmlbeans.Xm
      * initialization fails and every use of the type fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlBeanConfigurationFileDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("configurationfilee7b6doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlBeanConfigurationFileDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("configurationfilee2c1doctype");
     
     /**
      * Gets the "ConfigurationFile" element

@@ -12,7 +12,7 @@ public interface XmlBeanConfigurationIDDocument extends org.apache.xmlbeans.XmlO
      * resolved, every use of this type fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlBeanConfigurationIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("configurationid8f17doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlBeanConfigurationIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("configurationidf3c0doctype");
     
     /**
      * Gets the "ConfigurationID" element

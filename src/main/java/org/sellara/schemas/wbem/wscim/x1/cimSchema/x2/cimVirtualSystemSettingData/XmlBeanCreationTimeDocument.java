@@ -14,7 +14,7 @@ public interface XmlBeanCreationTimeDocument extends XmlObject {
     /**
      * The schema type of this document, resolved from the compiled type system
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XmlBeanCreationTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("creationtime74eadoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XmlBeanCreationTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("creationtimed90ddoctype");
 
     /**
      * Gets the "CreationTime" element

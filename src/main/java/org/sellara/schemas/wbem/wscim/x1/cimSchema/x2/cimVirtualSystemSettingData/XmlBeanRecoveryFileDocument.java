@@ -12,7 +12,7 @@ public interface XmlBeanRecoveryFileDocument extends org.apache.xmlbeans.XmlObje
      * type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlBeanRecoveryFileDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("recoveryfile3de5doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlBeanRecoveryFileDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("recoveryfile2a32doctype");
     
     /**
      * Gets the "RecoveryFile" element

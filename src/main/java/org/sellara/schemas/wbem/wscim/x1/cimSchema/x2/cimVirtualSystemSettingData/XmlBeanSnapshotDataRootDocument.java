@@ -11,7 +11,7 @@ public interface XmlBeanSnapshotDataRootDocument extends org.apache.xmlbeans.Xml
      * it, so results are typed as the "SnapshotDataRoot" document.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlBeanSnapshotDataRootDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("snapshotdataroote1a6doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlBeanSnapshotDataRootDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("snapshotdataroot62d1doctype");
     
     /**
      * Gets the "SnapshotDataRoot" element

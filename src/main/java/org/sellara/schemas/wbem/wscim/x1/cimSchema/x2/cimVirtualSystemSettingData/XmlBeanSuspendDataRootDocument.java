@@ -11,7 +11,7 @@ public interface XmlBeanSuspendDataRootDocument extends org.apache.xmlbeans.XmlO
      * typed as the "SuspendDataRoot" document.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlBeanSuspendDataRootDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("suspenddataroot1ac0doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlBeanSuspendDataRootDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("suspenddataroot5b77doctype");
     
     /**
      * Gets the "SuspendDataRoot" element

@@ -13,7 +13,7 @@ public interface XmlBeanSwapFileDataRootDocument extends org.apache.xmlbeans.Xml
      * loader, initialising the interface fails, and every factory method fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlBeanSwapFileDataRootDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("swapfiledatarootdd5bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlBeanSwapFileDataRootDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("swapfiledatarootcefcdoctype");
     
     /**
      * Gets the "SwapFileDataRoot" element

@@ -14,7 +14,7 @@ public interface XmlBeanVirtualSystemIdentifierDocument extends org.apache.xmlbe
      * interface cannot be initialised.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlBeanVirtualSystemIdentifierDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("virtualsystemidentifier1705doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlBeanVirtualSystemIdentifierDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("virtualsystemidentifier3d12doctype");
     
     /**
      * Gets the "VirtualSystemIdentifier" element

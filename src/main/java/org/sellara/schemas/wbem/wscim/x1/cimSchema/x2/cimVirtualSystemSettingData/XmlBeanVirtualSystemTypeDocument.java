@@ -12,7 +12,7 @@ public interface XmlBeanVirtualSystemTypeDocument extends org.apache.xmlbeans.Xm
         (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 XmlBeanVirtualSystemTypeDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle(
-            "virtualsystemtype3b94doctype");
+            "virtualsystemtype9a23doctype");
 
     /**
      * Gets the 'VirtualSystemType' element value.
