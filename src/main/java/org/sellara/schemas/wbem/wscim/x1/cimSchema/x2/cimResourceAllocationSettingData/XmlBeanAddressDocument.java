@@ -31,7 +31,7 @@ public interface XmlBeanAddressDocument extends XmlObject {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(XmlBeanAddressDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle(
-                    "address6078doctype");
+                    "address48c9doctype");
 
     /**
      * Returns the Address element held by this document.

@@ -30,7 +30,7 @@ public interface XmlBeanAddressOnParentDocument extends XmlObject {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(XmlBeanAddressOnParentDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle(
-                    "addressonparentd281doctype");
+                    "addressonparentae20doctype");
 
     /**
      * Returns the AddressOnParent element held by this document.

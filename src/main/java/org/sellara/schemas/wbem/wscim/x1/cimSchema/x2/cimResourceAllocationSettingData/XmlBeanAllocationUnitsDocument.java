@@ -30,7 +30,7 @@ public interface XmlBeanAllocationUnitsDocument extends XmlObject {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(XmlBeanAllocationUnitsDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle(
-                    "allocationunits4c73doctype");
+                    "allocationunits96eedoctype");
 
     /**
      * Returns the AllocationUnits element held by this document.

@@ -20,7 +20,7 @@ public interface XmlBeanCIMResourceAllocationSettingDataType
     final static SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(XmlBeanCIMResourceAllocationSettingDataType.class.getClassLoader(),
                                           "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").
-        resolveHandle("cimresourceallocationsettingdatatype7c2btype");
+        resolveHandle("cimresourceallocationsettingdatatypeac36type");
 
     /**
      * Creates and parses instances of this type.

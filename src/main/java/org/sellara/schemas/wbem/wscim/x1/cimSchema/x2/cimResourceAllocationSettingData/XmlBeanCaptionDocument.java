@@ -17,7 +17,7 @@ public interface XmlBeanCaptionDocument extends XmlObject {
     final static SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(XmlBeanCaptionDocument.class.getClassLoader(),
                                           "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").
-        resolveHandle("caption616adoctype");
+        resolveHandle("caption4a97doctype");
 
     /**
      * Gets the "Caption" element
@@ -55,7 +55,7 @@ public interface XmlBeanCaptionDocument extends XmlObject {
         final static SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Caption.class.getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").
-            resolveHandle("caption3c1celemtype");
+            resolveHandle("caption1aa5elemtype");
 
         /**
          * A factory class with static methods for creating instances

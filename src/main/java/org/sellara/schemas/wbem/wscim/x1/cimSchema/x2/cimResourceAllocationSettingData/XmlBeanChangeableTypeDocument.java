@@ -13,7 +13,7 @@ public interface XmlBeanChangeableTypeDocument extends org.apache.xmlbeans.XmlOb
      * fails and every factory method below is unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlBeanChangeableTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("changeabletype267adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlBeanChangeableTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("changeabletypeab87doctype");
     
     /**
      * Returns the single ChangeableType element of this document. A document made by newInstance
@@ -55,7 +55,7 @@ public interface XmlBeanChangeableTypeDocument extends org.apache.xmlbeans.XmlOb
          * class loader.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangeableType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("changeabletype505aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChangeableType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("changeabletypeb5a7elemtype");
         
         /**
          * A factory class with only static methods for creating instances

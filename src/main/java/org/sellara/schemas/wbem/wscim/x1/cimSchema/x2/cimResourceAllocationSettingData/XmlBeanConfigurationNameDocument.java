@@ -12,7 +12,7 @@ public interface XmlBeanConfigurationNameDocument extends org.apache.xmlbeans.Xm
      * in this package, so all of them need the same schema jar.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlBeanConfigurationNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("configurationnameefe5doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlBeanConfigurationNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("configurationnamee63cdoctype");
     
     /**
      * Returns the single ConfigurationName element as a CimString. A new, empty document has none.

@@ -12,7 +12,7 @@ public interface XmlBeanConnectionDocument extends org.apache.xmlbeans.XmlObject
      * this package. It fails if that type system is absent from this class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlBeanConnectionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("connectiona974doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlBeanConnectionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("connection8e4ddoctype");
     
     /**
      * Returns the single Connection element as a CimString. A fresh document has none.

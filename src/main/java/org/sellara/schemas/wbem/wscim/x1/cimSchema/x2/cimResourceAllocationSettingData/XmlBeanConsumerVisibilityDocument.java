@@ -18,7 +18,7 @@ public interface XmlBeanConsumerVisibilityDocument extends XmlObject
      * that depends on this field fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlBeanConsumerVisibilityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("consumervisibility703edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlBeanConsumerVisibilityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("consumervisibilitydb43doctype");
     
     /**
      * The type of the "ConsumerVisibility" element.
@@ -31,7 +31,7 @@ public interface XmlBeanConsumerVisibilityDocument extends XmlObject
          * whole document.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConsumerVisibility.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("consumervisibility7a5aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConsumerVisibility.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("consumervisibility4ba7elemtype");
         
         /**
          * Gets the value as an object
@@ -111,7 +111,7 @@ public interface XmlBeanConsumerVisibilityDocument extends XmlObject
         public static interface Member extends org.apache.xmlbeans.XmlUnsignedShort
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Member.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("anon1c23type");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Member.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("anon693etype");
             
             /**
              * A factory class with static methods for creating instances
@@ -144,7 +144,7 @@ public interface XmlBeanConsumerVisibilityDocument extends XmlObject
         public static interface Member2 extends org.apache.xmlbeans.XmlAnySimpleType
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Member2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("anon2c42type");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Member2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("anon70bftype");
             
             /**
              * The result depends on which inner member matched, so the runtime class varies with
@@ -179,7 +179,7 @@ public interface XmlBeanConsumerVisibilityDocument extends XmlObject
             public static interface Member extends org.apache.xmlbeans.XmlUnsignedShort
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Member.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("anonf2bdtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Member.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("anond464type");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -208,7 +208,7 @@ public interface XmlBeanConsumerVisibilityDocument extends XmlObject
             public static interface Member3 extends org.apache.xmlbeans.XmlUnsignedShort
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Member3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("anondb5ctype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Member3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("anon3365type");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -261,7 +261,7 @@ public interface XmlBeanConsumerVisibilityDocument extends XmlObject
         public static interface Member3 extends org.apache.xmlbeans.XmlUnsignedShort
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Member3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("anon3c61type");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Member3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("anon7840type");
             
             /**
              * A factory class with static methods for creating instances

@@ -23,7 +23,7 @@ public interface XmlBeanDescriptionDocument extends XmlObject
      * This is resolved once from the same compiled type system as the other documents in this
      * package. The handle has to match the generated schema resources.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(XmlBeanDescriptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("description7900doctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(XmlBeanDescriptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("description0341doctype");
     
     /**
      * Gets the "Description" element

@@ -29,7 +29,7 @@ public interface XmlBeanLimitDocument extends XmlObject
      * through this interface's own class loader; if that type system or the handle cannot be
      * found, class initialization fails and every use of this interface fails with it.
      */
-    final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XmlBeanLimitDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("limitf47fdoctype");
+    final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XmlBeanLimitDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("limit6362doctype");
 
     /**
      * Gets the "Limit" element

@@ -30,7 +30,7 @@ public interface XmlBeanMappingBehaviorDocument extends XmlObject
      * Resolved once from the same compiled type system as the other documents in this package; a
      * missing system or handle fails class initialization.
      */
-    final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XmlBeanMappingBehaviorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("mappingbehavior90c4doctype");
+    final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XmlBeanMappingBehaviorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("mappingbehaviora4fddoctype");
 
     /**
      * Gets the "MappingBehavior" element
@@ -66,7 +66,7 @@ public interface XmlBeanMappingBehaviorDocument extends XmlObject
          * Element value type for MappingBehavior, resolved from its own handle, separate from the
          * document type above.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MappingBehavior.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("mappingbehavior9550elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MappingBehavior.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("mappingbehaviorc4f1elemtype");
 
         /**
          * Raw value, of whatever Java type matches the member type actually held.
@@ -105,7 +105,7 @@ public interface XmlBeanMappingBehaviorDocument extends XmlObject
             /**
              * First unsigned short member type of MappingBehavior.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Member.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("anon81d9type");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Member.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("anon9fc8type");
 
             /**
              * A factory class with only static methods for creating instances
@@ -143,7 +143,7 @@ public interface XmlBeanMappingBehaviorDocument extends XmlObject
              * Nested simple member that itself combines the unsigned short types Member and
              * Member3 declared inside it.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Member2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("anond538type");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Member2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("anon9c09type");
 
             public java.lang.Object getObjectValue();
 
@@ -173,7 +173,7 @@ public interface XmlBeanMappingBehaviorDocument extends XmlObject
                  * MappingBehavior.Member, so the two are distinct types despite the same simple
                  * name.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Member.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("anond3f3type");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Member.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("anondf6etype");
 
                 /**
                  * A factory class with only static methods for creating instances
@@ -209,7 +209,7 @@ public interface XmlBeanMappingBehaviorDocument extends XmlObject
                  * Member2.Member3 is likewise distinct from MappingBehavior.Member3, each with its
                  * own handle.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Member3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("anon5fd2type");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Member3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("anond32ftype");
 
                 /**
                  * A factory class with only static methods for creating instances
@@ -268,7 +268,7 @@ public interface XmlBeanMappingBehaviorDocument extends XmlObject
             /**
              * Third unsigned short member type of MappingBehavior, at the outer level.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Member3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("anon2897type");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Member3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("anon984atype");
 
             /**
              * A factory class with only static methods for creating instances

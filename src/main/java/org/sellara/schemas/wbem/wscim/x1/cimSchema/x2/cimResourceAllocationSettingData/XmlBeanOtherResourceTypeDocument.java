@@ -32,7 +32,7 @@ public interface XmlBeanOtherResourceTypeDocument extends XmlObject {
             .typeSystemForClassLoader(
                     XmlBeanOtherResourceTypeDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4")
-            .resolveHandle("otherresourcetype695cdoctype");
+            .resolveHandle("otherresourcetypee565doctype");
 
     public abstract CimString getOtherResourceType();
 

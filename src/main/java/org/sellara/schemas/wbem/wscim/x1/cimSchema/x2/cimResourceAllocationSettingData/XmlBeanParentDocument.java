@@ -32,7 +32,7 @@ public interface XmlBeanParentDocument extends XmlObject {
             .typeSystemForClassLoader(
                     XmlBeanParentDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4")
-            .resolveHandle("parent49c0doctype");
+            .resolveHandle("parent7a81doctype");
 
     public abstract CimString getParent();
 

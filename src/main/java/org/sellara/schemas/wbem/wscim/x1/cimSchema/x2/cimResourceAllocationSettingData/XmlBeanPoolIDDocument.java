@@ -31,7 +31,7 @@ public interface XmlBeanPoolIDDocument extends XmlObject {
             .typeSystemForClassLoader(
                     XmlBeanPoolIDDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4")
-            .resolveHandle("poolid1acddoctype");
+            .resolveHandle("poolidf254doctype");
 
     public abstract CimString getPoolID();
 

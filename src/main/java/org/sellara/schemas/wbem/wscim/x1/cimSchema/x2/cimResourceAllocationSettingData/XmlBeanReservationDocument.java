@@ -13,7 +13,7 @@ public interface XmlBeanReservationDocument extends org.apache.xmlbeans.XmlObjec
      * type fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlBeanReservationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("reservationb0d0doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlBeanReservationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("reservationf971doctype");
     
     /**
      * Gets the "reservation" element

@@ -13,7 +13,7 @@ public interface XmlBeanResourceSubTypeDocument extends org.apache.xmlbeans.XmlO
      * type fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlBeanResourceSubTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("resourcesubtypeab30doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlBeanResourceSubTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("resourcesubtype6311doctype");
     
     /**
      * Gets the "resourceSubType" element

@@ -36,7 +36,7 @@ public interface XmlBeanResourceTypeDocument extends XmlObject {
             (SchemaType) XmlBeans
                     .typeSystemForClassLoader(XmlBeanResourceTypeDocument.class.getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4")
-                    .resolveHandle("resourcetype6fbedoctype");
+                    .resolveHandle("resourcetypeabc3doctype");
 
     /**
      * Gets the "ResourceType" element
@@ -77,7 +77,7 @@ public interface XmlBeanResourceTypeDocument extends XmlObject {
         public static final SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader(ResourceType.class.getClassLoader(),
                                                                "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4")
-                        .resolveHandle("resourcetype941aelemtype");
+                        .resolveHandle("resourcetyped9e7elemtype");
 
         /**
          * Gets the value of this union (it's a simple type).
@@ -134,7 +134,7 @@ public interface XmlBeanResourceTypeDocument extends XmlObject {
                     (SchemaType) XmlBeans
                             .typeSystemForClassLoader(Member.class.getClassLoader(),
                                                       "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4")
-                            .resolveHandle("anondb63type");
+                            .resolveHandle("anon61fetype");
 
             /**
              * A factory class with static methods for creating instances of this type.
@@ -173,7 +173,7 @@ public interface XmlBeanResourceTypeDocument extends XmlObject {
                     (SchemaType) XmlBeans
                             .typeSystemForClassLoader(Member2.class.getClassLoader(),
                                                       "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4")
-                            .resolveHandle("anone202type");
+                            .resolveHandle("anone2fftype");
 
             /**
              * Gets the value of this union (it's a simple type).
@@ -230,7 +230,7 @@ public interface XmlBeanResourceTypeDocument extends XmlObject {
                         (SchemaType) XmlBeans
                                 .typeSystemForClassLoader(Member.class.getClassLoader(),
                                                           "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4")
-                                .resolveHandle("anon48fdtype");
+                                .resolveHandle("anond624type");
 
                 /**
                  * A factory class with static methods for creating instances of this type.
@@ -264,7 +264,7 @@ public interface XmlBeanResourceTypeDocument extends XmlObject {
                         (SchemaType) XmlBeans
                                 .typeSystemForClassLoader(Member3.class.getClassLoader(),
                                                           "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4")
-                                .resolveHandle("anone81ctype");
+                                .resolveHandle("anoneea5type");
 
                 /**
                  * A factory class with static methods for creating instances of this type.
@@ -320,7 +320,7 @@ public interface XmlBeanResourceTypeDocument extends XmlObject {
                     (SchemaType) XmlBeans
                             .typeSystemForClassLoader(Member3.class.getClassLoader(),
                                                       "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4")
-                            .resolveHandle("anone8a1type");
+                            .resolveHandle("anon6400type");
 
             /**
              * A factory class with static methods for creating instances of this type.

@@ -33,7 +33,7 @@ public interface XmlBeanVirtualQuantityDocument extends XmlObject {
             (SchemaType) XmlBeans
                     .typeSystemForClassLoader(XmlBeanVirtualQuantityDocument.class.getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4")
-                    .resolveHandle("virtualquantityb53adoctype");
+                    .resolveHandle("virtualquantitya4c7doctype");
 
     /**
      * Gets the "VirtualQuantity" element

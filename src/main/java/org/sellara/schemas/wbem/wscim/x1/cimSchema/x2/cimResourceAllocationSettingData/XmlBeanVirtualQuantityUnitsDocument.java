@@ -24,7 +24,7 @@ public interface XmlBeanVirtualQuantityUnitsDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(XmlBeanVirtualQuantityUnitsDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("virtualquantityunits882fdoctype");
+                "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("virtualquantityunitsf1b2doctype");
 
     /**
      * Gets the "VirtualQuantityUnits" element

@@ -22,7 +22,7 @@ public interface XmlBeanWeightDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(XmlBeanWeightDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("weight208edoctype");
+                "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("weight88f3doctype");
 
     /**
      * Gets the "Weight" element
