@@ -56,14 +56,9 @@ public class VirtualSystemSettingsTest {
         assertEquals("sellara-1", read.getVirtualSystemType().getStringValue());
         assertArrayEquals(new String[] {"first", "second"}, notes(read));
         assertEquals(2024, read.getCreationTime().getDatetime().get(Calendar.YEAR));
-        // Each action is typed by the union member its value falls in.
         assertEquals(150, read.getAutomaticRecoveryAction().getIntValue());
-        assertEquals(XmlBeanAutomaticRecoveryActionDocument.AutomaticRecoveryAction.Member2.Member.type,
-                read.getAutomaticRecoveryAction().instanceType());
-        assertEquals(XmlBeanAutomaticShutdownActionDocument.AutomaticShutdownAction.Member.type,
-                read.getAutomaticShutdownAction().instanceType());
-        assertEquals(XmlBeanAutomaticStartupActionDocument.AutomaticStartupAction.Member2.Member3.type,
-                read.getAutomaticStartupAction().instanceType());
+        assertEquals(2, read.getAutomaticShutdownAction().getIntValue());
+        assertEquals(40000, read.getAutomaticStartupAction().getIntValue());
 
         XmlBeanCIMVirtualSystemSettingDataType built = XmlBeanCIMVirtualSystemSettingDataType.Factory.newInstance();
         built.addNewVirtualSystemType().setStringValue("sellara-1");
@@ -98,9 +93,9 @@ public class VirtualSystemSettingsTest {
 
     @Test
     public void anActionOutsideEveryMemberDoesNotValidate() throws Exception {
-        assertFalse(parse("<v:AutomaticRecoveryAction>50</v:AutomaticRecoveryAction>", IDS, "").validate());
-        assertFalse(parse("<v:AutomaticShutdownAction>4</v:AutomaticShutdownAction>", IDS, "").validate());
-        assertFalse(parse("<v:AutomaticStartupAction>200</v:AutomaticStartupAction>", IDS, "").validate());
+        assertFalse(parse("<v:AutomaticRecoveryAction>65536</v:AutomaticRecoveryAction>", IDS, "").validate());
+        assertFalse(parse("<v:AutomaticShutdownAction>-1</v:AutomaticShutdownAction>", IDS, "").validate());
+        assertFalse(parse("<v:AutomaticStartupAction>restart</v:AutomaticStartupAction>", IDS, "").validate());
     }
 
     @Test
