@@ -26,7 +26,7 @@ public interface XmlBeanAnnotationSectionDocument extends XmlBeanSectionDocument
      * interface. If the named type system or handle cannot be found, every Factory method fails,
      * because they all pass this type.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XmlBeanAnnotationSectionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("annotationsection3a15doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XmlBeanAnnotationSectionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("annotationsection99e8doctype");
 
     /**
      * Returns the AnnotationSection child, or null when the document has none yet.

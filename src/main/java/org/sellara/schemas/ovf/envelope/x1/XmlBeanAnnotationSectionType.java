@@ -24,7 +24,7 @@ public interface XmlBeanAnnotationSectionType extends XmlBeanSectionType {
     * Resolved once from the same type system as the document, through this interface's class
     * loader. All Factory calls depend on this value.
     */
-   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XmlBeanAnnotationSectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("annotationsectiontypeb966type");
+   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XmlBeanAnnotationSectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("annotationsectiontype8cf7type");
 
    /**
     * Returns the Annotation child, or null when it is absent.

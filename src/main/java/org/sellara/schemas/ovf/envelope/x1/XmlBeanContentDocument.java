@@ -26,7 +26,7 @@ public interface XmlBeanContentDocument extends XmlObject {
     * Looked up once at class load time from the shared type system. If the lookup fails, every
     * Factory method here fails.
     */
-   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XmlBeanContentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("contenta432doctype");
+   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XmlBeanContentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("content1eabdoctype");
 
    /**
     * Returns the Content child, or null when none has been set.

@@ -14,7 +14,7 @@ public interface XmlBeanContentType extends org.apache.xmlbeans.XmlObject {
      * handle string in step with the other generated types of this schema.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XmlBeanContentType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("contenttypeed69type");
+            "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("contenttype3614type");
 
     /**
      * Gets the "Info" element

@@ -171,5 +171,5 @@ public interface XmlBeanDeploymentOptionSectionDocument extends XmlBeanSectionDo
      */
 
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(XmlBeanDeploymentOptionSectionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("deploymentoptionsection3c80doctype");
+        XmlBeans.typeSystemForClassLoader(XmlBeanDeploymentOptionSectionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("deploymentoptionsectionfb9ddoctype");
 }

@@ -21,7 +21,7 @@ public interface XmlBeanDeploymentOptionSectionType extends XmlBeanSectionType
     public final static SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             XmlBeanDeploymentOptionSectionType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("deploymentoptionsectiontype35dbtype");
+            "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("deploymentoptionsectiontypec062type");
 
     /**
      * Gets array of all "Configuration" elements
@@ -86,7 +86,7 @@ public interface XmlBeanDeploymentOptionSectionType extends XmlBeanSectionType
         public final static SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                 Configuration.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("configuration7f9delemtype");
+                "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("configuration0760elemtype");
         
         /**
          * Gets the "Label" element

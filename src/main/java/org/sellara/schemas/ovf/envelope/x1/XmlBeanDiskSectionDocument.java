@@ -17,7 +17,7 @@ public interface XmlBeanDiskSectionDocument extends XmlBeanSectionDocument
     public final static SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             XmlBeanDiskSectionDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("disksectionb2c3doctype");
+            "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("disksection3a7adoctype");
     
     /**
      * Gets the "DiskSection" element

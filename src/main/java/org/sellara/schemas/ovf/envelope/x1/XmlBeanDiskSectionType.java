@@ -18,7 +18,7 @@ public interface XmlBeanDiskSectionType extends XmlBeanSectionType
     public final static SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             XmlBeanDiskSectionType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("disksectiontypec978type");
+            "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("disksectiontypeaba5type");
     
     /**
      * Gets array of all "Disk" elements

@@ -25,7 +25,7 @@ public interface XmlBeanEnvelopeDocument extends XmlObject
      * initialize.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(XmlBeanEnvelopeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("envelope8e69doctype");
+        XmlBeans.typeSystemForClassLoader(XmlBeanEnvelopeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("envelopef514doctype");
     
     /**
      * Gets the "Envelope" element

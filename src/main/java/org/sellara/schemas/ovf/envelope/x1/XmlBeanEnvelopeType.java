@@ -24,7 +24,7 @@ public interface XmlBeanEnvelopeType extends XmlObject
      * from the same schema system.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(XmlBeanEnvelopeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("envelopetypede5ftype");
+        XmlBeans.typeSystemForClassLoader(XmlBeanEnvelopeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("envelopetype5b6btype");
     
     /**
      * Gets the "References" element

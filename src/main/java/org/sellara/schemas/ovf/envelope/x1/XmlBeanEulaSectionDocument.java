@@ -23,7 +23,7 @@ public interface XmlBeanEulaSectionDocument extends XmlBeanSectionDocument
      * loaded.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(XmlBeanEulaSectionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("eulasectiona54bdoctype");
+        XmlBeans.typeSystemForClassLoader(XmlBeanEulaSectionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("eulasectiondaf2doctype");
     
     /**
      * Gets the "EulaSection" element

@@ -10,7 +10,7 @@ public interface XmlBeanInstallSectionDocument extends XmlBeanSectionDocument {
      * The document type wraps exactly one InstallSection element. It is resolved from the shared
      * compiled type system, so a missing resource breaks loading this interface.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlBeanInstallSectionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("installsectioncaefdoctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlBeanInstallSectionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("installsection22cedoctype");
     
     /**
      * Gets the "InstallSection" element

@@ -13,7 +13,7 @@ public interface XmlBeanInstallSectionType extends org.sellara.schemas.ovf.envel
      * to initialize, and every use of the interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlBeanInstallSectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("installsectiontype12actype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlBeanInstallSectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("installsectiontype65f1type");
     
     /**
      * Gets the "InitialBootStopDelay" attribute

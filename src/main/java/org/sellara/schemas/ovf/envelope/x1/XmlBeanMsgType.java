@@ -11,7 +11,7 @@ public interface XmlBeanMsgType extends org.apache.xmlbeans.XmlString
      * package. If the type system or handle cannot be resolved, the type is unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlBeanMsgType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("msgtypef7f1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlBeanMsgType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("msgtypebe8ctype");
     
     /**
      * Gets the "msgid" attribute

@@ -11,7 +11,7 @@ public interface XmlBeanNetworkSectionDocument extends org.sellara.schemas.ovf.e
      * initialization, and a missing type system makes the interface fail to load.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlBeanNetworkSectionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("networksectionf642doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlBeanNetworkSectionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("networksectiond29bdoctype");
     
     /**
      * Gets the "NetworkSection" element

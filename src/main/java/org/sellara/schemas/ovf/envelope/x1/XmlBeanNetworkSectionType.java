@@ -13,7 +13,7 @@ public interface XmlBeanNetworkSectionType extends XmlBeanSectionType
      * class path, initialization fails and every use of this interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlBeanNetworkSectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("networksectiontype0339type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlBeanNetworkSectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("networksectiontype8e44type");
     
     /**
      * Gets array of all "Network" elements
@@ -68,7 +68,7 @@ public interface XmlBeanNetworkSectionType extends XmlBeanSectionType
          * and is reached only through its parent section.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Network.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("network66ffelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Network.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("network4cbeelemtype");
         
         /**
          * Gets the "Description" element

@@ -12,7 +12,7 @@ public interface XmlBeanOperatingSystemSectionDocument extends XmlBeanSectionDoc
      * wraps exactly one OperatingSystemSection root element.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlBeanOperatingSystemSectionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("operatingsystemsection5864doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlBeanOperatingSystemSectionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("operatingsystemsectiona539doctype");
     
     /**
      * Gets the "OperatingSystemSection" element

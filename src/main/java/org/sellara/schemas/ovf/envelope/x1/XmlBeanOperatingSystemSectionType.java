@@ -514,5 +514,5 @@ public interface XmlBeanOperatingSystemSectionType extends XmlBeanSectionType
 	 */
 	public static final SchemaType type = (SchemaType)
 			XmlBeans.typeSystemForClassLoader(XmlBeanOperatingSystemSectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle(
-					"operatingsystemsectiontypeb657type");
+					"operatingsystemsectiontype9e66type");
 }

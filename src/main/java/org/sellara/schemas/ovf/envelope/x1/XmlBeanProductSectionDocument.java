@@ -377,5 +377,5 @@ public interface XmlBeanProductSectionDocument extends XmlBeanSectionDocument
 	 */
 	public static final SchemaType type = (SchemaType)
 			XmlBeans.typeSystemForClassLoader(XmlBeanProductSectionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle(
-					"productsectionbf43doctype");
+					"productsectionddfadoctype");
 }

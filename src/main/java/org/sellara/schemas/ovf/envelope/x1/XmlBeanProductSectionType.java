@@ -15,7 +15,7 @@ public interface XmlBeanProductSectionType extends org.sellara.schemas.ovf.envel
      * and every use of this interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlBeanProductSectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("productsectiontypeb2d8type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlBeanProductSectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("productsectiontypec645type");
     
     /**
      * Gets the "Product" element
@@ -511,7 +511,7 @@ public interface XmlBeanProductSectionType extends org.sellara.schemas.ovf.envel
          * the outer type. Its Factory depends on this handle resolving.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Icon.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("icon41c3elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Icon.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("icon4b7aelemtype");
         
         /**
          * Gets the "height" attribute
@@ -660,7 +660,7 @@ public interface XmlBeanProductSectionType extends org.sellara.schemas.ovf.envel
          * methods, so they are required attributes of every Property.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Property.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("propertyf9e7elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Property.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("propertyf0d6elemtype");
         
         /**
          * Gets the "Label" element

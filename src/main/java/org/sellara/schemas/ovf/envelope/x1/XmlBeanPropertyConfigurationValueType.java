@@ -13,7 +13,7 @@ public interface XmlBeanPropertyConfigurationValueType extends org.apache.xmlbea
      * unset.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlBeanPropertyConfigurationValueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("propertyconfigurationvaluetype0432type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlBeanPropertyConfigurationValueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("propertyconfigurationvaluetypebeabtype");
     
     /**
      * Gets the "value" attribute

@@ -13,7 +13,7 @@ public interface XmlBeanRASDType extends org.sellara.schemas.wbem.wscim.x1.cimSc
      * this interface's own class loader; the system name and the handle must match the compiled
      * schema resources, or initialization fails and every use of this type fails with it.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlBeanRASDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("rasdtyped4c2type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlBeanRASDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("rasdtype641btype");
 
     /**
      * Gets the "Required" value

@@ -10,7 +10,7 @@ public interface XmlBeanReferencesType extends org.apache.xmlbeans.XmlObject {
      * Resolved from the same type system as the other envelope types, under this type's own
      * handle; a name that does not match fails initialization of this interface.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlBeanReferencesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("referencestype27eatype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlBeanReferencesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("referencestype5ff3type");
 
     /**
      * Gets array of all "File" elements

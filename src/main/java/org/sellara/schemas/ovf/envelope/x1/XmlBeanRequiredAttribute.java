@@ -8,7 +8,7 @@ public interface XmlBeanRequiredAttribute extends org.apache.xmlbeans.XmlObject 
      * Resolved from the same type system as the other envelope types; this attribute-group type
      * has its own handle, and a handle that does not match fails initialization.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlBeanRequiredAttribute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("required0be8attrtypetype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlBeanRequiredAttribute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("required1335attrtypetype");
 
     /**
      * Gets the "Required" value

@@ -21,7 +21,7 @@ public interface XmlBeanResourceAllocationSectionDocument extends XmlBeanSection
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     org.sellara.schemas.ovf.envelope.x1.XmlBeanResourceAllocationSectionDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle(
-                    "resourceallocationsection8f34doctype");
+                    "resourceallocationsection3c69doctype");
 
     /**
      * Gets the "ResourceAllocationSection" element.

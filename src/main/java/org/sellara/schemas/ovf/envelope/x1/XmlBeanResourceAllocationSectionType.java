@@ -20,7 +20,7 @@ public interface XmlBeanResourceAllocationSectionType extends XmlBeanSectionType
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     org.sellara.schemas.ovf.envelope.x1.XmlBeanResourceAllocationSectionType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle(
-                    "resourceallocationsectiontypeafa7type");
+                    "resourceallocationsectiontype6316type");
 
     /**
      * Gets array of all "Item" elements.

@@ -22,7 +22,7 @@ public interface XmlBeanSectionDocument extends XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     org.sellara.schemas.ovf.envelope.x1.XmlBeanSectionDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle(
-                    "sectionb846doctype");
+                    "sectiona217doctype");
 
     /**
      * Gets the "Section" element.

@@ -25,7 +25,7 @@ public interface XmlBeanSectionType extends XmlObject {
      * resources, initialising the interface fails, and so does every factory call that reads this
      * field.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XmlBeanSectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("sectiontype45d5type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XmlBeanSectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("sectiontypef628type");
 
     /**
      * Returns the nested Info element, which may be absent. The add and set methods below are the

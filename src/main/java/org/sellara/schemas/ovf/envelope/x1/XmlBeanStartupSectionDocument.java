@@ -25,7 +25,7 @@ public interface XmlBeanStartupSectionDocument extends XmlBeanSectionDocument {
      * The handle string must match an entry in the same compiled type system named in the other
      * interfaces. A mismatch breaks initialisation of this interface.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XmlBeanStartupSectionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("startupsectionac51doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XmlBeanStartupSectionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("startupsection2e2cdoctype");
 
     XmlBeanStartupSectionType getStartupSection();
 

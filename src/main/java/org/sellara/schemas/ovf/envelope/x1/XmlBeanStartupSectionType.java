@@ -25,14 +25,14 @@ import org.w3c.dom.Node;
  * child.
  */
 public interface XmlBeanStartupSectionType extends XmlBeanSectionType {
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XmlBeanStartupSectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("startupsectiontypebe8atype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XmlBeanStartupSectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("startupsectiontypec553type");
 
     public interface Item extends XmlObject {
         /**
          * Item is an anonymous element type nested inside the section type, so its handle is
          * resolved from the same type system.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Item.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("itemf51belemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Item.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("itemb922elemtype");
 
         String getId();
 

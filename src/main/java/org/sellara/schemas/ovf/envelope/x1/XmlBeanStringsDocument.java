@@ -196,5 +196,5 @@ public interface XmlBeanStringsDocument extends XmlObject
      * system; both the system name and the handle must match the generated schema resources or
      * class initialisation fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( XmlBeanStringsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4" ).resolveHandle( "stringsee09doctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( XmlBeanStringsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4" ).resolveHandle( "stringsf174doctype" );
 }

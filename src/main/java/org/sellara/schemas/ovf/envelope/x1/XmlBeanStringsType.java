@@ -180,7 +180,7 @@ public interface XmlBeanStringsType extends XmlObject
          * Resolves the schema type for msg elements from the same type system as the enclosing
          * type.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Msg.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4" ).resolveHandle( "msg75ffelemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Msg.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4" ).resolveHandle( "msgddbeelemtype" );
     }
     
     /**
@@ -332,5 +332,5 @@ public interface XmlBeanStringsType extends XmlObject
      * Resolves this type's schema handle from the compiled type system; a mismatch with the
      * generated resources fails class initialisation.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( XmlBeanStringsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4" ).resolveHandle( "stringstype31f2type" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( XmlBeanStringsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4" ).resolveHandle( "stringstypeb8ebtype" );
 }

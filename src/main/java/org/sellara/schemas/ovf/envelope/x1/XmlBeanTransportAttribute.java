@@ -206,5 +206,5 @@ public interface XmlBeanTransportAttribute extends XmlObject
      * Resolves the attribute type's handle from the shared compiled type system; a wrong name or
      * handle fails class initialisation.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( XmlBeanTransportAttribute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4" ).resolveHandle( "transportbad4attrtypetype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( XmlBeanTransportAttribute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4" ).resolveHandle( "transportecc9attrtypetype" );
 }

@@ -15,7 +15,7 @@ public interface XmlBeanVSSDType extends org.sellara.schemas.wbem.wscim.x1.cimSc
      * load onward.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlBeanVSSDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("vssdtype0cd0type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlBeanVSSDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("vssdtype894dtype");
     
     /**
      * A factory class with static methods for creating instances

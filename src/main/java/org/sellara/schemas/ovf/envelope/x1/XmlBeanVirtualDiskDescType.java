@@ -13,7 +13,7 @@ public interface XmlBeanVirtualDiskDescType extends org.apache.xmlbeans.XmlObjec
      * class loader. If that resolution fails, every use of the type fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlBeanVirtualDiskDescType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("virtualdiskdesctype63e9type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlBeanVirtualDiskDescType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("virtualdiskdesctype2f94type");
     
     /**
      * Gets the "diskId" value

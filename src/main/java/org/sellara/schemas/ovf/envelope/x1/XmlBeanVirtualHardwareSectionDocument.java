@@ -12,7 +12,7 @@ public interface XmlBeanVirtualHardwareSectionDocument extends org.sellara.schem
      * from the same type system as the other types when the interface loads.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlBeanVirtualHardwareSectionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("virtualhardwaresectionca67doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlBeanVirtualHardwareSectionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle("virtualhardwaresection5056doctype");
     
     /**
      * Gets the "VirtualHardwareSection" element

@@ -15,7 +15,7 @@ public interface XmlBeanVirtualHardwareSectionType extends org.sellara.schemas.o
       */
      SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.sellara.schemas.ovf.envelope.x1.XmlBeanVirtualHardwareSectionType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle(
-            "virtualhardwaresectiontype0e34type");
+            "virtualhardwaresectiontype5d69type");
 
     /**
      * System is optional; isSetSystem tells whether it is present before this is read.

@@ -10,7 +10,7 @@ public interface XmlBeanVirtualSystemCollectionDocument extends org.sellara.sche
       */
      SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(org.sellara.schemas.ovf.envelope.x1.XmlBeanVirtualSystemCollectionDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle(
-            "virtualsystemcollectionde73doctype");
+            "virtualsystemcollection30cadoctype");
 
     /**
      * Reads the root element of the document.

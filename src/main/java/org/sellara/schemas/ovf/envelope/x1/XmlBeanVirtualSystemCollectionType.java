@@ -22,7 +22,7 @@ public interface XmlBeanVirtualSystemCollectionType extends XmlBeanContentType
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(XmlBeanVirtualSystemCollectionType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle(
-            "virtualsystemcollectiontyped3c8type");
+            "virtualsystemcollectiontypebf55type");
 
     /**
      * Gets array of all "Content" elements

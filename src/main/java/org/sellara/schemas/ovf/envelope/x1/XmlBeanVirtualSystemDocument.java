@@ -21,7 +21,7 @@ public interface XmlBeanVirtualSystemDocument extends XmlBeanContentDocument
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(XmlBeanVirtualSystemDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle(
-            "virtualsystem45b1doctype");
+            "virtualsystem98ccdoctype");
 
     /**
      * Gets the "VirtualSystem" element

@@ -21,7 +21,7 @@ public interface XmlBeanVirtualSystemType extends XmlBeanContentType
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(XmlBeanVirtualSystemType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s9DFEC713E1B1B6E75B1B6056C9AEE2D4").resolveHandle(
-            "virtualsystemtype174atype");
+            "virtualsystemtypeb493type");
 
     /**
      * A factory class with static methods for creating instances
