@@ -59,7 +59,7 @@ public class XmlBeanFileTypeImpl extends XmlComplexContentImpl implements XmlBea
             target = (XmlString)get_store().find_attribute_user(ID);
             // Returns the live store value, not a copy, or null when the attribute is absent;
             // there is no default fallback here.
-            return (XmlString)target;
+            return target;
         }
     }
 
@@ -116,7 +116,7 @@ public class XmlBeanFileTypeImpl extends XmlComplexContentImpl implements XmlBea
             check_orphaned();
             XmlAnyURI target = null;
             target = (XmlAnyURI)get_store().find_attribute_user(HREF);
-            return (XmlAnyURI)target;
+            return target;
         }
     }
 
@@ -253,7 +253,7 @@ public class XmlBeanFileTypeImpl extends XmlComplexContentImpl implements XmlBea
             {
                 target = (XmlString)get_default_attribute_value(COMPRESSION);
             }
-            return (XmlString)target;
+            return target;
         }
     }
 

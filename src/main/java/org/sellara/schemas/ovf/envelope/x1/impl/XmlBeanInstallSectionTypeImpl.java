@@ -52,7 +52,7 @@ public class XmlBeanInstallSectionTypeImpl extends XmlBeanSectionTypeImpl implem
             {
                 target = (XmlUnsignedShort)get_default_attribute_value(INITIALBOOTSTOPDELAY);
             }
-            return (XmlUnsignedShort)target;
+            return target;
         }
     }
 

@@ -56,7 +56,7 @@ public class XmlBeanMsgTypeImpl extends JavaStringHolderEx implements XmlBeanMsg
             {
                 target = (XmlString)get_default_attribute_value(MSGID);
             }
-            return (XmlString)target;
+            return target;
         }
     }
 
