@@ -18,7 +18,7 @@ class QualifierAttributeHelper {
         try {
             return Class.forName(name);
         } catch (ClassNotFoundException c) {
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(c);
+            throw new NoClassDefFoundError().initCause(c);
         }
     }
 }

@@ -14,8 +14,7 @@ class XmlBeanElementNameDocumentClassHolder {
             // NoClassDefFoundError with the original exception kept as its cause.
             return java.lang.Class.forName(fullyQualifiedName);
         } catch (java.lang.ClassNotFoundException e) {
-            throw (java.lang.NoClassDefFoundError)
-                ((java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError()).initCause(e);
+            throw new java.lang.NoClassDefFoundError().initCause(e);
         }
     }
 }

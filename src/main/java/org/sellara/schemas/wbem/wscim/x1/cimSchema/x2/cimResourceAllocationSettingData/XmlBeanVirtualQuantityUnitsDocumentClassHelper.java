@@ -21,8 +21,7 @@ class XmlBeanVirtualQuantityUnitsDocumentClassHelper
       }
       catch ( java.lang.ClassNotFoundException e )
       {
-         // initCause returns Throwable, so the cast restores the error type for the throw.
-         throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause( e );
+         throw new java.lang.NoClassDefFoundError().initCause( e );
       }
    }
 }

@@ -20,8 +20,7 @@ class XmlBeanWeightDocumentClassHelper
       }
       catch ( java.lang.ClassNotFoundException e )
       {
-         // The cast is needed because initCause returns Throwable.
-         throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause( e );
+         throw new java.lang.NoClassDefFoundError().initCause( e );
       }
    }
 }
