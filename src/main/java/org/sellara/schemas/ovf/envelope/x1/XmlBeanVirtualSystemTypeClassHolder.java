@@ -3,15 +3,14 @@ package org.sellara.schemas.ovf.envelope.x1;
 /**
  * Holds a cached class reference and resolves classes by name.
  */
-class XmlBeanVirtualSystemCollectionType$1 {
+class XmlBeanVirtualSystemTypeClassHolder {
     /**
-     * Held static so a resolved class can be reused instead of looked up again.
+     * Static cache for a resolved class.
      */
-    static Class virtualSystemCollectionTypeClass;
+    static Class virtualSystemTypeClass;
 
     /**
-     * Turns a missing class into NoClassDefFoundError with the lookup failure as its cause, so
-     * callers need not catch the checked exception.
+     * Missing classes surface as NoClassDefFoundError with the cause kept.
      */
     static Class classForName(String className) throws Throwable {
         try {

@@ -3,14 +3,15 @@ package org.sellara.schemas.ovf.envelope.x1;
 /**
  * Holds a cached class reference and resolves classes by name.
  */
-class XmlBeanVirtualSystemDocument$1 {
+class XmlBeanVirtualSystemCollectionTypeClassHolder {
     /**
-     * Static cache for a resolved class reference.
+     * Held static so a resolved class can be reused instead of looked up again.
      */
-    static Class virtualSystemDocumentClass;
+    static Class virtualSystemCollectionTypeClass;
 
     /**
-     * Rethrows a missing class as an unchecked error with the original cause attached.
+     * Turns a missing class into NoClassDefFoundError with the lookup failure as its cause, so
+     * callers need not catch the checked exception.
      */
     static Class classForName(String className) throws Throwable {
         try {

@@ -3,14 +3,14 @@ package org.sellara.schemas.ovf.envelope.x1;
 /**
  * Holds a cached class reference and resolves classes by name.
  */
-class XmlBeanVirtualSystemType$1 {
+class XmlBeanVirtualSystemDocumentClassHolder {
     /**
-     * Static cache for a resolved class.
+     * Static cache for a resolved class reference.
      */
-    static Class virtualSystemTypeClass;
+    static Class virtualSystemDocumentClass;
 
     /**
-     * Missing classes surface as NoClassDefFoundError with the cause kept.
+     * Rethrows a missing class as an unchecked error with the original cause attached.
      */
     static Class classForName(String className) throws Throwable {
         try {

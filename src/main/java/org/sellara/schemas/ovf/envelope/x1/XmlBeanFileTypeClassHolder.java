@@ -1,14 +1,13 @@
 package org.sellara.schemas.ovf.envelope.x1;
 
 /**
- * Holds a cached Class reference and a lookup helper for the InstallSection document type.
+ * Holds a cached Class reference and a lookup helper for the File type.
  */
-class XmlBeanInstallSectionDocument$1 {
-    static java.lang.Class xmlBeanInstallSectionDocumentClass;
+class XmlBeanFileTypeClassHolder {
+    static java.lang.Class xmlBeanFileTypeClass;
 
     /**
-     * Turns a missing class into NoClassDefFoundError and keeps the original exception as the
-     * cause.
+     * Turns a missing class into NoClassDefFoundError and keeps the cause.
      */
     static java.lang.Class classForName(java.lang.String s) throws java.lang.Throwable {
         try {

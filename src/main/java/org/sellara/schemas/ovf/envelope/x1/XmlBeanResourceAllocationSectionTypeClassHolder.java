@@ -4,7 +4,7 @@ package org.sellara.schemas.ovf.envelope.x1;
  * Helper with a class holder field and a class lookup that rethrows a missing class as a linkage
  * error.
  */
-class XmlBeanResourceAllocationSectionType$1
+class XmlBeanResourceAllocationSectionTypeClassHolder
 {
     /**
      * Package-level static field with no initializer; it stays null until something assigns it.

@@ -1,14 +1,14 @@
 package org.sellara.schemas.ovf.envelope.x1;
 
 /**
- * Helper with a class holder field and a lookup that rethrows a missing class as a linkage error.
+ * Helper with a class holder field and a lookup that turns a missing class into a linkage error.
  */
-class XmlBeanSectionDocument$1
+class XmlBeanResourceAllocationSectionDocumentClassHolder
 {
     /**
      * Package-level static field with no initializer; it stays null until something assigns it.
      */
-    static Class sectionDocumentClass;
+    static Class resourceAllocationSectionDocumentClass;
 
     /**
      * Loads a class by name, rethrowing a missing class as NoClassDefFoundError.
@@ -22,8 +22,8 @@ class XmlBeanSectionDocument$1
         }
         catch (final ClassNotFoundException e)
         {
-            // initCause returns Throwable, hence throws Throwable; the cause keeps the original
-            // exception.
+            // initCause keeps the ClassNotFoundException as the cause. It returns Throwable, which
+            // is why the method declares throws Throwable.
             throw new NoClassDefFoundError().initCause(e);
         }
     }

@@ -4,7 +4,7 @@ package org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSett
  * A holder for cached Class objects and a lookup helper, used to reach the interfaces named in its
  * fields.
  */
-class XmlBeanChangeableTypeDocument$1
+class XmlBeanChangeableTypeDocumentClassHolder
 {
     /**
      * Loads a class by name, turning a missing class into an Error so that callers need no checked

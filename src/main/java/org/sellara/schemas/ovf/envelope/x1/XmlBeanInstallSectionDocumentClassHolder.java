@@ -1,13 +1,14 @@
 package org.sellara.schemas.ovf.envelope.x1;
 
 /**
- * Holds a cached Class reference and a lookup helper for this type.
+ * Holds a cached Class reference and a lookup helper for the InstallSection document type.
  */
-class XmlBeanEulaSectionType$1 {
-    static java.lang.Class xmlBeanEulaSectionTypeClass;
+class XmlBeanInstallSectionDocumentClassHolder {
+    static java.lang.Class xmlBeanInstallSectionDocumentClass;
 
     /**
-     * Turns a missing class into NoClassDefFoundError and keeps the original as the cause.
+     * Turns a missing class into NoClassDefFoundError and keeps the original exception as the
+     * cause.
      */
     static java.lang.Class classForName(java.lang.String s) throws java.lang.Throwable {
         try {

@@ -1,14 +1,14 @@
 package org.sellara.schemas.ovf.envelope.x1;
 
 /**
- * Helper with a class holder field and a lookup that turns a missing class into a linkage error.
+ * Helper with a class holder field and a lookup that rethrows a missing class as a linkage error.
  */
-class XmlBeanResourceAllocationSectionDocument$1
+class XmlBeanSectionDocumentClassHolder
 {
     /**
      * Package-level static field with no initializer; it stays null until something assigns it.
      */
-    static Class resourceAllocationSectionDocumentClass;
+    static Class sectionDocumentClass;
 
     /**
      * Loads a class by name, rethrowing a missing class as NoClassDefFoundError.
@@ -22,8 +22,8 @@ class XmlBeanResourceAllocationSectionDocument$1
         }
         catch (final ClassNotFoundException e)
         {
-            // initCause keeps the ClassNotFoundException as the cause. It returns Throwable, which
-            // is why the method declares throws Throwable.
+            // initCause returns Throwable, hence throws Throwable; the cause keeps the original
+            // exception.
             throw new NoClassDefFoundError().initCause(e);
         }
     }

@@ -3,7 +3,7 @@ package org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSett
 /**
  * Holds the class-lookup helper and the cached Class for the Connection document.
  */
-class XmlBeanConnectionDocument$1
+class XmlBeanConnectionDocumentClassHolder
 {
     /**
      * Turns ClassNotFoundException into an Error, so callers need no checked handling.

@@ -1,13 +1,13 @@
 package org.sellara.schemas.ovf.envelope.x1;
 
 /**
- * Holds a cached Class reference and a lookup helper for the File type.
+ * Holds a cached Class reference and a lookup helper for this type.
  */
-class XmlBeanFileType$1 {
-    static java.lang.Class xmlBeanFileTypeClass;
+class XmlBeanEulaSectionTypeClassHolder {
+    static java.lang.Class xmlBeanEulaSectionTypeClass;
 
     /**
-     * Turns a missing class into NoClassDefFoundError and keeps the cause.
+     * Turns a missing class into NoClassDefFoundError and keeps the original as the cause.
      */
     static java.lang.Class classForName(java.lang.String s) throws java.lang.Throwable {
         try {

@@ -3,7 +3,7 @@ package org.sellara.schemas.wbem.wscim.x1.cimSchema.x2.cimResourceAllocationSett
 /**
  * Holds the class-lookup helper and the cached Class for this document interface.
  */
-class XmlBeanConfigurationNameDocument$1
+class XmlBeanConfigurationNameDocumentClassHolder
 {
     /**
      * Converts a missing class into NoClassDefFoundError, so callers avoid checked handling.
